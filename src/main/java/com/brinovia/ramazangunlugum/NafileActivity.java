@@ -1,0 +1,16 @@
+package com.brinovia.ramazangunlugum;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the fixed activity_nafile layout; it looks up no views and keeps no state.
+ */
+public class NafileActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nafile);
+    }
+}
