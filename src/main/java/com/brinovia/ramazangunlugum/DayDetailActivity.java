@@ -45,11 +45,10 @@ public class DayDetailActivity extends AppCompatActivity {
         // Falls back to id 1 when the caller passes no "tarihId" extra.
         int tarihId = intent.getIntExtra("tarihId",1);
 
-        try{
-            // If no row matches or the read throws, the fields stay null and the pages get null
-            // text.
-            SQLiteDatabase database = this.openOrCreateDatabase("RamazanDTB",MODE_PRIVATE,null);
-            Cursor cursor = database.rawQuery("SELECT * FROM ramazandtb WHERE id = ?",new String[]{String.valueOf(tarihId)});
+        // If no row matches or the read throws, the fields stay null and the pages get null
+        // text. The cursor and the database are closed either way.
+        try(SQLiteDatabase database = this.openOrCreateDatabase("RamazanDTB",MODE_PRIVATE,null);
+            Cursor cursor = database.rawQuery("SELECT * FROM ramazandtb WHERE id = ?",new String[]{String.valueOf(tarihId)})){
             int tarihIndex = cursor.getColumnIndex("tarih");
             int ayetIndex = cursor.getColumnIndex("ayet");
             int ayetkayanakIndex = cursor.getColumnIndex("ayetkaynak");
@@ -79,7 +78,6 @@ public class DayDetailActivity extends AppCompatActivity {
 
 
             }
-            cursor.close();
 
         }catch (Exception e){
             e.printStackTrace();

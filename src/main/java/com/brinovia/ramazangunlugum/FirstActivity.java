@@ -17,7 +17,7 @@ public class FirstActivity extends AppCompatActivity {
 
     /**
      * Assigned only in the first-run branch. On every later launch this field stays null in this
-     * activity, and the shown code never closes the handle it opens.
+     * activity. The handle is closed once seeding ends, whether or not it failed.
      */
     SQLiteDatabase database;
     EditText name;
@@ -258,6 +258,8 @@ public class FirstActivity extends AppCompatActivity {
                 // The exception is only printed. The activity carries on with whatever rows were
                 // inserted before the failure.
                 e.printStackTrace();
+            } finally {
+                if (database != null) database.close();
             }
         }
         // This runs on every launch, outside both the if and the try, so the flag is cleared even

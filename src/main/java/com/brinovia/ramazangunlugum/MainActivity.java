@@ -132,6 +132,8 @@ public class MainActivity extends AppCompatActivity {
 
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            if (database != null) database.close();
         }
 
 

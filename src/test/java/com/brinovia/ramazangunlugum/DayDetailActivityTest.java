@@ -1,12 +1,14 @@
 package com.brinovia.ramazangunlugum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDebug;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +32,9 @@ public class DayDetailActivityTest {
 
     private void assertShowsDay(Intent intent, int id) {
         DayDetailActivity activity = Robolectric.buildActivity(DayDetailActivity.class, intent).setup().get();
+        for (SQLiteDebug.DbStats stats : SQLiteDebug.getDatabaseInfo().dbStats) {
+            assertFalse(stats.dbName.equals(activity.getDatabasePath("RamazanDTB").getPath()));
+        }
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(5, pager.getAdapter().getCount());
 

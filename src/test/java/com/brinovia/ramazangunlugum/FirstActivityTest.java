@@ -24,8 +24,9 @@ public class FirstActivityTest {
 
     @Test
     public void firstLaunchSeedsThirtyDaysOnceAndClearsTheFlag() {
+        FirstActivity first = Robolectric.setupActivity(FirstActivity.class);
         Robolectric.setupActivity(FirstActivity.class);
-        Robolectric.setupActivity(FirstActivity.class);
+        assertFalse(first.database.isOpen());
 
         Context context = RuntimeEnvironment.getApplication();
         assertFalse(context.getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)

@@ -1,6 +1,7 @@
 package com.brinovia.ramazangunlugum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ public class MainActivityTest {
         ListView listView = activity.findViewById(R.id.listView);
 
         assertEquals(30, listView.getCount());
+        assertFalse(activity.database.isOpen());
         assertEquals("1 Ramazan 1442", listView.getItemAtPosition(0));
         assertEquals("30 Ramazan 1442\nArefe Günü", listView.getItemAtPosition(29));
 
@@ -34,6 +36,7 @@ public class MainActivityTest {
     public void withoutDatabaseTheListIsEmpty() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals(0, ((ListView) activity.findViewById(R.id.listView)).getCount());
+        assertFalse(activity.database.isOpen());
     }
 
     @Test
