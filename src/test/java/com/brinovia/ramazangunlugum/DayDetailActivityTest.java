@@ -32,8 +32,9 @@ public class DayDetailActivityTest {
 
     private void assertShowsDay(Intent intent, int id) {
         DayDetailActivity activity = Robolectric.buildActivity(DayDetailActivity.class, intent).setup().get();
+        String path = activity.getDatabasePath("RamazanDTB").getPath();
         for (SQLiteDebug.DbStats stats : SQLiteDebug.getDatabaseInfo().dbStats) {
-            assertFalse(stats.dbName.equals(activity.getDatabasePath("RamazanDTB").getPath()));
+            assertFalse(stats.dbName.equals(path));
         }
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(5, pager.getAdapter().getCount());
