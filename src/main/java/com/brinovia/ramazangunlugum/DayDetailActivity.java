@@ -51,7 +51,7 @@ public class DayDetailActivity extends AppCompatActivity {
             Cursor cursor = database.rawQuery("SELECT * FROM ramazandtb WHERE id = ?",new String[]{String.valueOf(tarihId)})){
             int tarihIndex = cursor.getColumnIndex("tarih");
             int ayetIndex = cursor.getColumnIndex("ayet");
-            int ayetkayanakIndex = cursor.getColumnIndex("ayetkaynak");
+            int ayetkaynakIndex = cursor.getColumnIndex("ayetkaynak");
             int hadisIndex = cursor.getColumnIndex("hadis");
             int hadiskaynakIndex = cursor.getColumnIndex("hadiskaynak");
             int nasihatIndex = cursor.getColumnIndex("nasihat");
@@ -66,7 +66,7 @@ public class DayDetailActivity extends AppCompatActivity {
             while (cursor.moveToNext()){
                 tarih = cursor.getString(tarihIndex);
                 ayet = cursor.getString(ayetIndex);
-                ayetkaynak = cursor.getString(ayetkayanakIndex);
+                ayetkaynak = cursor.getString(ayetkaynakIndex);
                 hadis = cursor.getString(hadisIndex);
                 hadiskaynak = cursor.getString(hadiskaynakIndex);
                 nasihat = cursor.getString(nasihatIndex);
