@@ -20,20 +20,20 @@ public class FragmentViewPager extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_main,container,false);
 
-        TextView textViewt = (TextView) rootView.findViewById(R.id.txtTarih);
+        TextView textViewt = rootView.findViewById(R.id.txtTarih);
         // The "txt" key holds the date (text1), not the main text.
         String tarih = getArguments().getString("txt");
         textViewt.setText(tarih);
 
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.image);
+        ImageView imageView = rootView.findViewById(R.id.image);
         int resId = getArguments().getInt("img");
         imageView.setBackgroundResource(resId);
 
-        TextView textView = (TextView) rootView.findViewById(R.id.title);
+        TextView textView = rootView.findViewById(R.id.title);
         String s = getArguments().getString("text");
         textView.setText(s);
 
-        TextView textViewKaynak = (TextView) rootView.findViewById(R.id.kaynakText);
+        TextView textViewKaynak = rootView.findViewById(R.id.kaynakText);
         String kaynak = getArguments().getString("text2");
         textViewKaynak.setText(kaynak);
 
