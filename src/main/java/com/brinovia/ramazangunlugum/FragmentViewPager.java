@@ -20,18 +20,18 @@ public class FragmentViewPager extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_main,container,false);
 
-        TextView textViewt = rootView.findViewById(R.id.txtTarih);
-        // The "txt" key holds the date (text1), not the main text.
+        TextView textViewTarih = rootView.findViewById(R.id.txtTarih);
+        // The "txt" key holds the date (tarih), not the main text.
         String tarih = getArguments().getString("txt");
-        textViewt.setText(tarih);
+        textViewTarih.setText(tarih);
 
         ImageView imageView = rootView.findViewById(R.id.image);
         int resId = getArguments().getInt("img");
         imageView.setBackgroundResource(resId);
 
         TextView textView = rootView.findViewById(R.id.title);
-        String s = getArguments().getString("text");
-        textView.setText(s);
+        String text = getArguments().getString("text");
+        textView.setText(text);
 
         TextView textViewKaynak = rootView.findViewById(R.id.kaynakText);
         String kaynak = getArguments().getString("text2");
@@ -42,14 +42,14 @@ public class FragmentViewPager extends Fragment {
     }
 
     /**
-     * The parameter order differs from the keys: text goes to "text", text1 to "txt".
+     * The keys do not follow the parameter names: tarih goes to "txt", kaynak to "text2".
      */
-    public static FragmentViewPager newInstance(String text,String text1,String text2,int resId){
+    public static FragmentViewPager newInstance(String text,String tarih,String kaynak,int resId){
         FragmentViewPager f = new FragmentViewPager();
         Bundle bundle = new Bundle();
-        bundle.putString("txt",text1);
+        bundle.putString("txt",tarih);
         bundle.putString("text",text);
-        bundle.putString("text2",text2);
+        bundle.putString("text2",kaynak);
         bundle.putInt("img",resId);
 
         f.setArguments(bundle);
