@@ -33,10 +33,7 @@ public class FirstActivity extends AppCompatActivity {
         // The daily content is seeded into the database only on the first launch
         SharedPreferences splash = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
         // A missing key reads as true, so a fresh install or cleared app data seeds again.
-        // getBoolean returns a primitive, so the boxed value here is never null when it is unboxed
-        // below.
-        Boolean firs = splash.getBoolean("isFirstRun", true);
-        if (firs){
+        if (splash.getBoolean("isFirstRun", true)){
             // One try covers the whole batch. If any statement throws, every insert after it is
             // skipped, and the flag is still cleared further down, so those days are not retried
             // on a later launch.
