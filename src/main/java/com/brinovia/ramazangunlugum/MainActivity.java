@@ -49,14 +49,14 @@ public class MainActivity extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long rowId) {
 
 
-                Intent i2 = new Intent(MainActivity.this,DayDetailActivity.class);
+                Intent dayIntent = new Intent(MainActivity.this,DayDetailActivity.class);
                 // Passes the database id, not the list position, so rows in any order still open
                 // the right day.
-                i2.putExtra("tarihId",idArray.get(i));
-                startActivity(i2);
+                dayIntent.putExtra("tarihId",idArray.get(position));
+                startActivity(dayIntent);
 
             }
         });
