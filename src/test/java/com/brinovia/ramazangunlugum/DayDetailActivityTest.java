@@ -42,7 +42,7 @@ public class DayDetailActivityTest {
         Cursor row = activity.openOrCreateDatabase("RamazanDTB", Context.MODE_PRIVATE, null)
                 .rawQuery("SELECT * FROM ramazandtb WHERE id = ?", new String[]{String.valueOf(id)});
         assertTrue(row.moveToFirst());
-        for (int page = 0; page < 5; page++) {
+        for (int page = 0; page < PAGES.length; page++) {
             pager.setCurrentItem(page, false);
             shadowOf(Looper.getMainLooper()).idle();
             View view = activity.getSupportFragmentManager()
